@@ -438,22 +438,21 @@ public class StringConstants {
     public String getValue397() {return "QNYZ1jBbiHrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
     public String getValue398() {return "AYF6ldE0zkrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
     public String getValue399() {return "Y2mKqxEpixrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
+    public String getValue400() {return "Ls5q7Hqjx3rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
+    public String getValue401() {return "B90LYp8ywYrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
+    public String getValue402() {return "tCkGWgRquXrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
+    public String getValue403() {return "inSF0No7i1rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
+    public String getValue404() {return "UiOyMwyKL0rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
     /**
      * Changing the shared tail in one literal but not the rest breaks the rule that every value
      * ends with the same 37 characters. Any code that strips the tail or rebuilds a value from its
      * head would then give a wrong result for that getter only. Adding a getter after this one
      * keeps the numbering unbroken only if it is named getValue406. Its literal should also follow
      * the same layout, a ten-character head and then the shared tail.
-     */
-    public String getValue400() {return "Ls5q7Hqjx3rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
-    /**
+     *
      * This getter is the last one, so the numbered range ends at 405. A loop or lookup that asks
      * for a higher number finds no matching method here. The same loop starting below 1 also finds
      * nothing, because getValue1 is the first getter and no getValue0 exists.
      */
-    public String getValue401() {return "B90LYp8ywYrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
-    public String getValue402() {return "tCkGWgRquXrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
-    public String getValue403() {return "inSF0No7i1rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
-    public String getValue404() {return "UiOyMwyKL0rtCb79d248fdaf9437b88b9b4fc54a4e310df";}
     public String getValue405() {return "Sk4LaLZXRUrtCb79d248fdaf9437b88b9b4fc54a4e310df";}
 }
